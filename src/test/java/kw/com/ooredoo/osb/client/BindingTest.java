@@ -1,4 +1,4 @@
-package kw.com.ooredoo.osb.gettransactionshistory_wsdl;
+package kw.com.ooredoo.osb.client;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
@@ -11,6 +11,11 @@ import javax.xml.datatype.DatatypeFactory;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.transform.dom.DOMResult;
 import javax.xml.transform.stream.StreamSource;
+
+import kw.com.ooredoo.osb.gettransactionshistory_wsdl.GetTransactionsHistoryRequest;
+import kw.com.ooredoo.osb.gettransactionshistory_wsdl.GetTransactionsHistoryResponse;
+import kw.com.ooredoo.osb.gettransactionshistory_wsdl.ObjectFactory;
+import kw.com.ooredoo.osb.gettransactionshistory_wsdl.Transaction;
 
 import org.junit.jupiter.api.Test;
 import org.w3c.dom.Document;
